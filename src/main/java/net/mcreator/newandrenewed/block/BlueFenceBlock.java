@@ -1,0 +1,4 @@
+package net.mcreator.newandrenewed.block;
+
+public class BlueFenceBlock extends AtmosFenceBlock {
+}

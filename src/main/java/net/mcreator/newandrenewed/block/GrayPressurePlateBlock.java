@@ -1,0 +1,4 @@
+package net.mcreator.newandrenewed.block;
+
+public class GrayPressurePlateBlock extends AtmosPressurePlateBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.newandrenewed.block;
+
+public class Light_BluePressurePlateBlock extends AtmosPressurePlateBlock {
+}

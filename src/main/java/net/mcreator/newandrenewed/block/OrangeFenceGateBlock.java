@@ -1,0 +1,4 @@
+package net.mcreator.newandrenewed.block;
+
+public class OrangeFenceGateBlock extends AtmosFenceGateBlock {
+}

@@ -1,0 +1,19 @@
+package net.mcreator.newandrenewed.client.renderer;
+
+import net.mcreator.newandrenewed.entity.GiantEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GiantRenderer extends HumanoidMobRenderer<GiantEntity, HumanoidModel<GiantEntity>> {
+	public GiantRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GiantEntity entity) {
+		return new ResourceLocation("newandrenewed:textures/entities/giant.png");
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
+
+public class PressurePlateBlock extends Block {
+	public PressurePlateBlock(Sensitivity sensitivity, BlockBehaviour.Properties properties, BlockSetType type) { super(properties); }
+	public enum Sensitivity {
+		EVERYTHING, MOBS
+	}
+}

@@ -9,7 +9,6 @@ public class ResourceLocation {
 		this.path = path;
 	}
 	public ResourceLocation(String location) { this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1)); }
-	public String m_135827_() { return namespace; }
 	public String m_135815_() { return path; }
 	@Override
 	public boolean equals(Object other) { return other instanceof ResourceLocation location && location.toString().equals(toString()); }

@@ -8,11 +8,7 @@ import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
-	private final MenuType<?> menuType;
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-		this.menuType = menuType;
-	}
-	public MenuType<?> m_6772_() { return menuType; }
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {}
 	protected Slot m_38897_(Slot slot) {
 		f_38839_.add(slot);
 		return slot;
@@ -25,7 +21,8 @@ public abstract class AbstractContainerMenu {
 		for (int i = 0; i < endIndex - startIndex && !stack.m_41619_(); i++) {
 			Slot slot = f_38839_.get(reverseDirection ? endIndex - 1 - i : startIndex + i);
 			if (!slot.m_6657_() && slot.m_5857_(stack)) {
-				slot.m_5852_(stack.m_41620_(stack.m_41613_()));
+				slot.m_5852_(stack.m_41777_());
+				stack.m_41774_(stack.m_41613_());
 				moved = true;
 			}
 		}

@@ -11,11 +11,8 @@ public class ArmorItem extends Item {
 		this.material = material;
 		this.type = type;
 	}
-	public Type m_266204_() { return type; }
 	public int m_40404_() { return material.m_7366_(type); }
 	public float m_40405_() { return material.m_6651_(); }
-	@Override
-	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) { return material.m_6230_().test(repairCandidate) || super.m_6832_(stack, repairCandidate); }
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
 		private final EquipmentSlot slot;

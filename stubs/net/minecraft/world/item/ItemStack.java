@@ -7,7 +7,6 @@ import net.minecraft.nbt.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-import net.minecraftforge.registries.*;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -23,15 +22,7 @@ public final class ItemStack {
 	public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
-	public void m_41769_(int increment) { count += increment; }
 	public void m_41774_(int decrement) { count -= decrement; }
-	public ItemStack m_41620_(int amount) {
-		int taken = Math.min(amount, count);
-		ItemStack split = m_41777_();
-		split.count = taken;
-		count -= taken;
-		return split;
-	}
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
@@ -40,7 +31,6 @@ public final class ItemStack {
 		copy.tag = tag;
 		return copy;
 	}
-	public int m_41741_() { return m_41720_().m_41459_(); }
 	public boolean m_41763_() { return m_41720_().m_41462_() > 0; }
 	public int m_41773_() { return damage; }
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
@@ -58,5 +48,4 @@ public final class ItemStack {
 			tag = new CompoundTag();
 		return tag;
 	}
-
 }

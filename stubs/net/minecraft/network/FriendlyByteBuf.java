@@ -3,9 +3,7 @@ package net.minecraft.network;
 
 import io.netty.buffer.*;
 
-public class FriendlyByteBuf {
-	private final ByteBuf source;
-	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
+public record FriendlyByteBuf(ByteBuf source) {
 	public ByteBuf writeByte(int value) { return source.writeByte(value); }
 	public byte readByte() { return source.readByte(); }
 }

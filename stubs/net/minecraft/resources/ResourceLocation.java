@@ -1,19 +1,7 @@
 // Stand-in of Minecraft.
 package net.minecraft.resources;
 
-public class ResourceLocation {
-	private final String namespace;
-	private final String path;
-	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
-	}
+public record ResourceLocation(String namespace, String m_135815_) {
 	public ResourceLocation(String location) { this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1)); }
-	public String m_135815_() { return path; }
-	@Override
-	public boolean equals(Object other) { return other instanceof ResourceLocation location && location.toString().equals(toString()); }
-	@Override
-	public int hashCode() { return toString().hashCode(); }
-	@Override
-	public String toString() { return namespace + ":" + path; }
+	public String toString() { return namespace + ":" + m_135815_; }
 }

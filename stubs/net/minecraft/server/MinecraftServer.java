@@ -7,11 +7,10 @@ import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 
-public class MinecraftServer {
-	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+public record MinecraftServer(Map<ResourceKey<Level>, ServerLevel> levels) {
 	public MinecraftServer(List<ResourceKey<Level>> dimensions) {
-		for (ResourceKey<Level> dimension : dimensions)
-			levels.put(dimension, new ServerLevel(this, dimension));
+		this(new LinkedHashMap<>());
+		dimensions.forEach(dimension -> levels.put(dimension, new ServerLevel(this, dimension)));
 	}
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
 	public Iterable<ServerLevel> m_129785_() { return levels.values(); }

@@ -9,11 +9,8 @@ import net.minecraft.world.item.*;
 public class SimpleContainer implements Container {
 	private final List<ItemStack> items;
 	public SimpleContainer(int size) { this.items = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_)); }
-	@Override
 	public ItemStack m_8020_(int slot) { return items.get(slot); }
-	@Override
 	public void m_6836_(int slot, ItemStack stack) { items.set(slot, stack); }
-	@Override
 	public void m_6596_() {}
 	public void m_7797_(ListTag tag) {
 		items.replaceAll(stack -> ItemStack.f_41583_);

@@ -12,14 +12,10 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Properties properties;
 	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
 	public FluidType getFluidType() { return properties.fluidType.get(); }
-	@Override
 	public Fluid m_5613_() { return properties.flowing.get(); }
-	@Override
 	public Fluid m_5615_() { return properties.still.get(); }
-	@Override
-	public Item m_6859_() { return properties.bucket == null ? Items.f_41852_ : properties.bucket.get(); }
-	@Override
-	protected BlockState m_5804_(FluidState state) { return properties.block == null ? Blocks.f_50016_.m_49966_() : properties.block.get().m_49966_(); }
+	public Item m_6859_() { return properties.bucket.get(); }
+	protected BlockState m_5804_(FluidState state) { return properties.block.get().m_49966_(); }
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still;

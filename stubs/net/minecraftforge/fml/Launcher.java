@@ -39,7 +39,6 @@ public class Launcher {
 		return new MinecraftServer(DIMENSIONS);
 	}
 
-	@SuppressWarnings("unchecked")
 	private static void load(Path root) throws Exception {
 		Matcher modId = Pattern.compile("modId=\"(\\w+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
 		modId.find();
@@ -58,12 +57,10 @@ public class Launcher {
 				(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
 		ForgeRegistries.ALL.forEach(registry -> modBus.post(new RegisterEvent(registry)));
 		modBus.post(new EntityAttributeCreationEvent());
-		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
-		modBus.post(clientSetup);
-		clientSetup.work.forEach(Runnable::run);
+		modBus.post(new FMLClientSetupEvent());
 		LAYERS.put(ModelLayers.f_171162_, () -> LayerDefinition.m_171565_(new MeshDefinition(), 64, 64));
-		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
-		modBus.post(new EntityRenderersEvent.RegisterRenderers(RENDERERS, new EntityRendererProvider.Context(LAYERS)));
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		for (java.lang.reflect.Field tab : CreativeModeTabs.class.getFields()) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) tab.get(null));
 			modBus.post(event);
@@ -81,9 +78,7 @@ public class Launcher {
 		print("client: menu screens", MenuScreens.SCREENS.keySet().stream().map(ForgeRegistries.MENU_TYPES::getKey).toList());
 		print("client: entity renderers", RENDERERS.entrySet().stream().map(entry -> entry.getKey() + " " + entry.getValue().getClass().getSimpleName()).toList());
 		print("client: model layers", LAYERS.keySet());
-		List<Object> levels = new ArrayList<>();
-		server.m_129785_().forEach(level -> levels.add(level.m_46472_().m_135782_()));
-		print("server levels", levels);
+		print("server levels", server.levels().keySet().stream().map(ResourceKey::m_135782_).toList());
 	}
 
 	private static void print(String title, Collection<?> lines) {

@@ -33,7 +33,6 @@ public class ForgeRegistries {
 		SOUND_EVENTS.register(new ResourceLocation("music.game"), SoundEvent.m_262824_(new ResourceLocation("music.game")));
 	}
 	private static <V> IForgeRegistry<V> make(String name) { return make(ResourceKey.m_135788_(new ResourceLocation(name))); }
-	@SuppressWarnings("unchecked")
 	private static <V> IForgeRegistry<V> make(ResourceKey<? extends IForgeRegistry<?>> key) {
 		IForgeRegistry<V> registry = new IForgeRegistry<>((ResourceKey<IForgeRegistry<V>>) key);
 		ALL.add(registry);

@@ -15,8 +15,6 @@ public abstract class Entity {
 	private Level level;
 	private Vec3 position = new Vec3(0, 0, 0);
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	private float xRot;
-	private float yRot;
 	private int airSupply = 300;
 	private int ticksFrozen;
 	private int portalCooldown;
@@ -37,8 +35,8 @@ public abstract class Entity {
 	public void m_146884_(Vec3 pos) { position = pos; }
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
-	public float m_146909_() { return xRot; }
-	public float m_146908_() { return yRot; }
+	public float m_146909_() { return 0; }
+	public float m_146908_() { return 0; }
 	public int m_20146_() { return airSupply; }
 	public void m_20301_(int airSupply) { this.airSupply = airSupply; }
 	public int m_146888_() { return ticksFrozen; }

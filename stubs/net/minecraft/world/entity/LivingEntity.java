@@ -24,7 +24,6 @@ public abstract class LivingEntity extends Entity {
 		return supplier == null ? 20 : (float) supplier.m_22245_(Attributes.f_22276_);
 	}
 	public float m_21223_() { return health; }
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19802_ > 10)
 			return false;
@@ -47,7 +46,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
 	public void m_21190_(InteractionHand hand) {}
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (f_19802_ > 0)

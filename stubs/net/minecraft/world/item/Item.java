@@ -20,7 +20,6 @@ public class Item implements ItemLike {
 		this.maxDamage = properties.maxDamage;
 	}
 	public static Item m_41439_(Block block) { return f_41373_.getOrDefault(block, Items.f_41852_); }
-	@Override
 	public Item m_5456_() { return this; }
 	public int m_41459_() { return maxStackSize; }
 	public int m_41462_() { return maxDamage; }

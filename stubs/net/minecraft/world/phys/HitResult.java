@@ -1,5 +1,5 @@
 // Stand-in of Minecraft.
 package net.minecraft.world.phys;
 
-public abstract class HitResult {
+public interface HitResult {
 }

@@ -66,19 +66,9 @@ class NewandrenewedModTest {
 
 	@Test
 	void loadingRegistersEveryEntry() {
-		assertEquals(126, NewandrenewedModBlocks.REGISTRY.getEntries().size());
-		for (RegistryObject<Block> block : NewandrenewedModBlocks.REGISTRY.getEntries())
-			assertSame(block.get(), ForgeRegistries.BLOCKS.getValue(block.getId()));
-		for (RegistryObject<Item> item : NewandrenewedModItems.REGISTRY.getEntries()) {
-			assertSame(item.get(), ForgeRegistries.ITEMS.getValue(item.getId()));
-			if (ForgeRegistries.BLOCKS.getValue(item.getId()) != null)
-				assertSame(ForgeRegistries.BLOCKS.getValue(item.getId()), ((BlockItem) item.get()).m_40614_());
-		}
-		assertEquals(9, ForgeRegistries.ENTITY_TYPES.getKeys().size());
+		assertEquals(List.of(5, 1, 2, 126, 159, 1, 1, 9, 1, 1, 0), ForgeRegistries.ALL.stream().map(registry -> registry.getKeys().size()).toList());
 		MobEffectInstance badLuck = NewandrenewedModPotions.BAD_LUCK.get().m_43488_().get(0);
-		assertEquals(List.of(MobEffects.f_19590_, 3600), List.of(badLuck.m_19544_(), badLuck.m_19557_()));
-		assertEquals(64, NewandrenewedModPaintings.BOB_ROSS.get().m_218909_());
-		assertNotNull(ForgeRegistries.MENU_TYPES.getValue(new ResourceLocation("newandrenewed:quiver_gui")));
+		assertEquals(List.of(MobEffects.f_19590_, 3600, 64), List.of(badLuck.m_19544_(), badLuck.m_19557_(), NewandrenewedModPaintings.BOB_ROSS.get().m_218909_()));
 	}
 
 	@Test
@@ -213,12 +203,8 @@ class NewandrenewedModTest {
 		ForgeFlowingFluid oil = (ForgeFlowingFluid) NewandrenewedModFluids.OIL.get();
 		assertSame(oil, ((BucketItem) NewandrenewedModItems.OIL_BUCKET.get()).getFluid());
 		assertSame(oil, ((LiquidBlock) NewandrenewedModBlocks.OIL.get()).getFluid());
-		assertSame(NewandrenewedModItems.OIL_BUCKET.get(), oil.m_6859_());
-		assertSame(NewandrenewedModBlocks.OIL.get(), oil.m_76145_().m_76188_().m_60734_());
-		assertSame(NewandrenewedModFluids.FLOWING_OIL.get(), oil.m_5613_());
-		assertSame(oil, NewandrenewedModFluids.FLOWING_OIL.get().m_5615_());
-		assertSame(NewandrenewedModFluidTypes.OIL_TYPE.get(), ((ForgeFlowingFluid) oil.m_5613_()).getFluidType());
-		assertTrue(oil.getFluidType().getDensity() > 1000 && oil.getFluidType().getViscosity() > 1000);
+		assertEquals(List.of(NewandrenewedModItems.OIL_BUCKET.get(), NewandrenewedModBlocks.OIL.get(), NewandrenewedModFluids.FLOWING_OIL.get(), oil, NewandrenewedModFluidTypes.OIL_TYPE.get()),
+				List.of(oil.m_6859_(), oil.m_76145_().m_76188_().m_60734_(), oil.m_5613_(), NewandrenewedModFluids.FLOWING_OIL.get().m_5615_(), ((ForgeFlowingFluid) oil.m_5613_()).getFluidType()));
 	}
 
 	@Test

@@ -8,8 +8,6 @@ import net.minecraft.world.item.*;
 
 public class Inventory implements Container {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
-	public final List<ItemStack> f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
-	public final List<ItemStack> f_35976_ = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
 	public int f_35977_;
 	public final Player f_35978_;
 	public Inventory(Player player) { this.f_35978_ = player; }
@@ -20,10 +18,7 @@ public class Inventory implements Container {
 		f_35974_.set(slot, stack);
 		return true;
 	}
-	@Override
 	public ItemStack m_8020_(int slot) { return f_35974_.get(slot); }
-	@Override
 	public void m_6836_(int slot, ItemStack stack) { f_35974_.set(slot, stack); }
-	@Override
 	public void m_6596_() {}
 }

@@ -20,7 +20,6 @@ public abstract class AbstractArrow extends Entity {
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) { m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity)); }
 	protected abstract ItemStack m_7941_();
 	protected void m_6532_(HitResult result) {}
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		m_146884_(m_20182_().m_82549_(m_20184_()));
@@ -29,12 +28,10 @@ public abstract class AbstractArrow extends Entity {
 			m_6532_(new BlockHitResult(m_20182_(), Direction.UP, pos, false));
 			return;
 		}
-		for (Entity entity : m_9236_().m_8583_()) {
-			double dy = m_20186_() - entity.m_20186_();
-			if (entity instanceof LivingEntity && entity != owner && Math.abs(entity.m_20185_() - m_20185_()) < 1 && Math.abs(entity.m_20189_() - m_20189_()) < 1 && dy >= 0 && dy < 2) {
+		for (Entity entity : m_9236_().m_8583_())
+			if (entity instanceof LivingEntity && entity != owner && (pos.equals(entity.m_20183_()) || pos.equals(entity.m_20183_().m_121945_(Direction.UP)))) {
 				m_6532_(new EntityHitResult(entity));
 				return;
 			}
-		}
 	}
 }

@@ -5,8 +5,6 @@ import java.util.*;
 
 import net.minecraft.world.effect.*;
 
-public class Potion {
-	private final List<MobEffectInstance> effects;
-	public Potion(MobEffectInstance... effects) { this.effects = List.of(effects); }
-	public List<MobEffectInstance> m_43488_() { return effects; }
+public record Potion(List<MobEffectInstance> m_43488_) {
+	public Potion(MobEffectInstance... effects) { this(List.of(effects)); }
 }

@@ -8,19 +8,9 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
-public class UseOnContext {
-	private final Player player;
-	private final InteractionHand hand;
-	private final BlockHitResult hitResult;
-	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
-		this.player = player;
-		this.hand = hand;
-		this.hitResult = hitResult;
-	}
+public record UseOnContext(Player m_43723_, InteractionHand m_43724_, BlockHitResult hitResult) {
 	public BlockPos m_8083_() { return hitResult.m_82425_(); }
 	public Direction m_43719_() { return hitResult.m_82434_(); }
-	public Player m_43723_() { return player; }
-	public InteractionHand m_43724_() { return hand; }
-	public ItemStack m_43722_() { return player.m_21120_(hand); }
-	public Level m_43725_() { return player.m_9236_(); }
+	public ItemStack m_43722_() { return m_43723_.m_21120_(m_43724_); }
+	public Level m_43725_() { return m_43723_.m_9236_(); }
 }

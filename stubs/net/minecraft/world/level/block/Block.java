@@ -11,7 +11,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultBlockState = new BlockState(this);
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
 	public final BlockState m_49966_() { return defaultBlockState; }
-	@Override
 	public Item m_5456_() { return Item.m_41439_(this); }
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class HerobrineEntity extends Monster {
-	public HerobrineEntity(EntityType<HerobrineEntity> type, Level world) {
+	public HerobrineEntity(EntityType<? extends HerobrineEntity> type, Level world) {
 		super(type, world);
 	}
 

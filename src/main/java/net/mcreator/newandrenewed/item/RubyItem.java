@@ -1,10 +1,9 @@
 package net.mcreator.newandrenewed.item;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
 
 public class RubyItem extends Item {
 	public RubyItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties());
 	}
 }

@@ -3,13 +3,9 @@ package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
 
-public class AttributeSupplier {
-	private final Map<String, Double> instances;
-	private AttributeSupplier(Map<String, Double> instances) { this.instances = instances; }
+public record AttributeSupplier(Map<String, Double> instances) {
 	public static Builder m_22244_() { return new Builder(); }
 	public double m_22245_(String attribute) { return instances.get(attribute); }
-	@Override
-	public String toString() { return instances.toString(); }
 	public static class Builder {
 		private final Map<String, Double> builder = new LinkedHashMap<>();
 		public Builder m_22268_(String attribute, double value) {

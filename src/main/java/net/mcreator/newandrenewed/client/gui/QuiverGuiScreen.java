@@ -24,6 +24,5 @@ public class QuiverGuiScreen extends AbstractContainerScreen<QuiverGuiMenu> {
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.m_280056_(this.f_96547_, "Quiver", 7, 6, -12829636, false);
-		guiGraphics.m_280056_(this.f_96547_, "Inventory", 7, 72, -12829636, false);
 	}
 }

@@ -1,19 +1,16 @@
 package net.mcreator.newandrenewed.client.renderer;
 
-import net.mcreator.newandrenewed.entity.GiantEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
+import net.mcreator.newandrenewed.entity.HerobrineEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class GiantRenderer extends HumanoidMobRenderer<GiantEntity, HumanoidModel<GiantEntity>> {
+public class GiantRenderer extends HerobrineRenderer {
 	public GiantRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		super(context);
 	}
 
 	@Override
-	public ResourceLocation m_5478_(GiantEntity entity) {
+	public ResourceLocation m_5478_(HerobrineEntity entity) {
 		return new ResourceLocation("newandrenewed:textures/entities/giant.png");
 	}
 }

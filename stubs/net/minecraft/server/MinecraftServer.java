@@ -13,5 +13,4 @@ public record MinecraftServer(Map<ResourceKey<Level>, ServerLevel> levels) {
 		dimensions.forEach(dimension -> levels.put(dimension, new ServerLevel(this, dimension)));
 	}
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
-	public Iterable<ServerLevel> m_129785_() { return levels.values(); }
 }

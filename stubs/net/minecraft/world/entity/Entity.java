@@ -13,11 +13,8 @@ public abstract class Entity {
 	public int f_19802_;
 	private final EntityType<?> type;
 	private Level level;
-	private Vec3 position = new Vec3(0, 0, 0);
-	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	private int airSupply = 300;
-	private int ticksFrozen;
-	private int portalCooldown;
+	private Vec3 position = new Vec3(0, 0, 0), deltaMovement = position;
+	private int airSupply = 300, ticksFrozen, portalCooldown;
 	private boolean noGravity;
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;

@@ -38,6 +38,6 @@ public abstract class Level implements LevelAccessor {
 		return explosion;
 	}
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		MOB, TNT
 	}
 }

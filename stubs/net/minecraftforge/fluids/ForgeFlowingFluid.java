@@ -16,6 +16,14 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public Fluid m_5615_() { return properties.still.get(); }
 	public Item m_6859_() { return properties.bucket.get(); }
 	protected BlockState m_5804_(FluidState state) { return properties.block.get().m_49966_(); }
+	public static class Source extends ForgeFlowingFluid {
+		public Source(Properties properties) { super(properties); }
+		public boolean m_7444_(FluidState state) { return true; }
+	}
+	public static class Flowing extends ForgeFlowingFluid {
+		public Flowing(Properties properties) { super(properties); }
+		public boolean m_7444_(FluidState state) { return false; }
+	}
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still, flowing;

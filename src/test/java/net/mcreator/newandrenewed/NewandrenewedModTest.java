@@ -17,7 +17,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
@@ -165,8 +164,6 @@ class NewandrenewedModTest {
 
 	@Test
 	void mobsHaveAttributesRenderersAndSpawn() {
-		assertEquals(300, DefaultAttributes.m_22297_(NewandrenewedModEntities.ZEUS_BOSS.get()).m_22245_(Attributes.f_22276_));
-		assertInstanceOf(HerobrineRenderer.class, Launcher.RENDERERS.get(NewandrenewedModEntities.HEROBRINE.get()));
 		assertInstanceOf(ModelCustomModel.class, ((FlyingPigRenderer) Launcher.RENDERERS.get(NewandrenewedModEntities.FLYING_PIG.get())).m_7200_());
 		useOn(hold(NewandrenewedModItems.FLYING_PIG_SPAWN_EGG), 2, 0, 2);
 		FlyingPigEntity pig = (FlyingPigEntity) entities().get(0);

@@ -228,6 +228,9 @@ class NewandrenewedModTest {
 		skyPlayer.m_8061_(EquipmentSlot.HEAD, new ItemStack(NewandrenewedModItems.OXYGEN_HELMET.get()));
 		tick(skyPlayer, 1);
 		assertFalse(skyPlayer.m_21023_(NewandrenewedModMobEffects.HYPOXIA.get()));
+		skyPlayer.m_20301_(300);
+		tick(skyPlayer, 1);
+		assertEquals(300, skyPlayer.m_20146_());
 		player.m_7292_(new MobEffectInstance(NewandrenewedModMobEffects.HYPOXIA.get(), 100, 0));
 		tick(player, 1);
 		assertFalse(player.m_21023_(NewandrenewedModMobEffects.HYPOXIA.get()));

@@ -35,12 +35,11 @@ public class SkydimensiontoxicityProcedure {
 		if (entity == null)
 			return;
 		if ((entity.m_9236_().m_46472_()) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("newandrenewed:sky"))) {
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(NewandrenewedModMobEffects.HYPOXIA.get(), 1000000000, 1));
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == NewandrenewedModItems.OXYGEN_HELMET.get()) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(NewandrenewedModMobEffects.HYPOXIA.get());
-			}
+			} else if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(NewandrenewedModMobEffects.HYPOXIA.get(), 1000000000, 1));
 		}
 		if (entity.m_9236_().m_46472_() == Level.f_46428_) {
 			if (entity instanceof LivingEntity _entity)

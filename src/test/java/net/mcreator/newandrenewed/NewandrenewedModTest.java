@@ -123,12 +123,18 @@ class NewandrenewedModTest {
 
 	@Test
 	void flightBootsLetTheWearerFlyUntilTakenOff() {
-		player.m_8061_(EquipmentSlot.FEET, new ItemStack(NewandrenewedModItems.FLIGHT_BOOTS.get()));
-		tick(player, 1);
-		assertTrue(player.m_150110_().f_35936_);
-		player.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
-		tick(player, 1);
-		assertFalse(player.m_150110_().f_35936_);
+		for (ServerPlayer wearer : List.of(player, new ServerPlayer(overworld) {
+			public boolean m_5833_() {
+				return true;
+			}
+		})) {
+			wearer.m_8061_(EquipmentSlot.FEET, new ItemStack(NewandrenewedModItems.FLIGHT_BOOTS.get()));
+			tick(wearer, 1);
+			assertTrue(wearer.m_150110_().f_35936_);
+			wearer.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
+			tick(wearer, 1);
+			assertEquals(wearer != player, wearer.m_150110_().f_35936_);
+		}
 	}
 
 	@Test

@@ -16,6 +16,7 @@ public abstract class Player extends LivingEntity {
 	public Inventory m_150109_() { return inventory; }
 	public Abilities m_150110_() { return abilities; }
 	public boolean m_7500_() { return abilities.f_35937_; }
+	public boolean m_5833_() { return false; }
 	public void m_6885_() {}
 	public void m_6915_() {
 		f_36096_.m_6877_(this);

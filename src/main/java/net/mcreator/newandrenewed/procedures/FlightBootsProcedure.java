@@ -19,7 +19,7 @@ public class FlightBootsProcedure {
 	public static void execute(Player entity) {
 		if (entity.m_6844_(EquipmentSlot.FEET).m_41720_() == NewandrenewedModItems.FLIGHT_BOOTS.get()) {
 			entity.m_150110_().f_35936_ = true;
-		} else if (!entity.m_7500_()) {
+		} else if (!entity.m_7500_() && !entity.m_5833_()) {
 			entity.m_150110_().f_35936_ = false;
 			entity.m_150110_().f_35935_ = false;
 		}
